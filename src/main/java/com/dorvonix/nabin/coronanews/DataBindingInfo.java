@@ -1,0 +1,4 @@
+package com.dorvonix.nabin.coronanews;
+
+public class DataBindingInfo {
+}
