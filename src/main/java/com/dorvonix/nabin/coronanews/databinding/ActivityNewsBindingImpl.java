@@ -1,0 +1,14 @@
+package com.dorvonix.nabin.coronanews.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.dorvonix.nabin.coronanews.R;
+
+public class ActivityNewsBindingImpl extends ActivityNewsBinding {
+  public ActivityNewsBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(root,
+        root.findViewById(R.id.webview));
+  }
+}

@@ -1,0 +1,11 @@
+package com.dorvonix.nabin.coronanews.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class ProgressLayoutBindingImpl extends ProgressLayoutBinding {
+  public ProgressLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(root);
+  }
+}
