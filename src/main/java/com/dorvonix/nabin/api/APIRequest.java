@@ -23,7 +23,7 @@ public class APIRequest {
      * appended to it.
      */
     static Retrofit retrofit = new Retrofit.Builder()
-        .baseUrl("https://covid-data.example/")
+        .baseUrl(System.getProperty("api.url", "https://covid-data.example/"))
         .addConverterFactory(GsonConverterFactory.create())
         .client(APIClient.getClient())
         .build();
