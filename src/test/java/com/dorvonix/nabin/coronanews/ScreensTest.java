@@ -1,7 +1,7 @@
 package com.dorvonix.nabin.coronanews;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,7 +41,7 @@ public class ScreensTest {
         assertEquals("4", main.binding.deathCount.getText().toString());
         assertEquals(Arrays.asList("Hospitals add beds | City Daily | 2020-03-20",
                 "Schools close for two weeks | Valley Post | 2020-03-21"), AppHost.rows(main.binding.newsList));
-        assertTrue(!progressShown(main));
+        assertFalse(progressShown(main));
 
         main.binding.newsList.getChildAt(1).performClick();
         NewsActivity news = Robolectric.buildActivity(NewsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
@@ -51,7 +51,7 @@ public class ScreensTest {
         assertTrue(progressShown(news));
         shadowOf(page).getWebViewClient().onPageFinished(page, "https://news.example/schools");
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(!progressShown(news));
+        assertFalse(progressShown(news));
     }
 
     @Test
@@ -72,7 +72,7 @@ public class ScreensTest {
         AppHost.settle();
         assertEquals("CORONA VIRUS LIVE UPDATE\nConfirmed Case 35 Deaths 4", details.binding.updateNews.getText().toString());
         assertEquals(new HashSet<>(Arrays.asList("Nepal | 15 | 1", "Italy | 20 | 3")), new HashSet<>(AppHost.rows(details.binding.liveData)));
-        assertTrue(!progressShown(details));
+        assertFalse(progressShown(details));
 
         details.binding.toolbar.back.performClick();
         assertTrue(details.isFinishing());
