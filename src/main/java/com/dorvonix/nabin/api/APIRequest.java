@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.dorvonix.nabin.api.dto.LiveDataDto;
 import com.dorvonix.nabin.api.dto.NewsDto;
+import com.dorvonix.nabin.api.inf.ResponseEvent;
 import com.dorvonix.nabin.api.inf.ResponseListener;
 
 import java.util.List;
@@ -33,7 +34,7 @@ public class APIRequest {
     public static final String TAG = "RESPONSE DATA";
 
     /**
-     * Only a 2xx response reaches the listener. Error statuses and network failures call nothing.
+     * A 2xx response goes to onSucess; an error status or a network failure goes to onFailure.
      * On Android, Retrofit delivers these callbacks on the main thread.
      */
     public static void getNews(ResponseListener responseListener){
@@ -47,11 +48,15 @@ public class APIRequest {
                     responseListener.onSucess(data);
                     Log.i(TAG, "onResponse: " + data);
                 }
+                else
+                {
+                    responseListener.onFailure(new ResponseEvent());
+                }
             }
 
             @Override
             public void onFailure(Call<List<NewsDto>> call, Throwable t) {
-
+                responseListener.onFailure(new ResponseEvent());
             }
         });
     }
@@ -67,11 +72,15 @@ public class APIRequest {
                     responseListener.onSucess(data);
                     Log.i(TAG, "onResponse: " + data);
                 }
+                else
+                {
+                    responseListener.onFailure(new ResponseEvent());
+                }
             }
 
             @Override
             public void onFailure(Call<List<LiveDataDto>> call, Throwable t) {
-
+                responseListener.onFailure(new ResponseEvent());
             }
         });
     }

@@ -1,6 +1,7 @@
 package com.dorvonix.nabin.coronanews;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -39,7 +40,7 @@ public class DetailsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_details);
 
-        // The dialog cannot be cancelled; only the live-data success callback dismisses it.
+        // The dialog cannot be cancelled; only the live-data callbacks dismiss it.
         progressFragment.setCancelable(false);
         progressFragment.show(getSupportFragmentManager(),"progress");
 
@@ -86,7 +87,8 @@ public class DetailsActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(ResponseEvent response) {
-
+                progressFragment.dismiss();
+                Toast.makeText(DetailsActivity.this, R.string.load_failed, Toast.LENGTH_LONG).show();
             }
         });
     }

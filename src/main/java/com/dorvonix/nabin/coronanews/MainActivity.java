@@ -3,6 +3,7 @@ package com.dorvonix.nabin.coronanews;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -38,7 +39,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
 
-        // Only the news callback dismisses this dialog. The live-data result may arrive before or
+        // Only the news callbacks dismiss this dialog. The live-data result may arrive before or
         // after it.
         progressFragment.setCancelable(false);
         progressFragment.show(getSupportFragmentManager(),"progress");
@@ -64,7 +65,7 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(ResponseEvent response) {
-
+                Toast.makeText(MainActivity.this, R.string.load_failed, Toast.LENGTH_LONG).show();
             }
         });
 
@@ -86,7 +87,8 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(ResponseEvent response) {
-
+                progressFragment.dismiss();
+                Toast.makeText(MainActivity.this, R.string.load_failed, Toast.LENGTH_LONG).show();
             }
         });
     }

@@ -1,5 +1,6 @@
 package com.dorvonix.nabin.api;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.dorvonix.nabin.TestApi;
@@ -18,11 +19,11 @@ import java.util.concurrent.CountDownLatch;
 @RunWith(RobolectricTestRunner.class)
 public class APIRequestTest {
     @Test
-    public void cancelledCallNeverReachesItsListener() throws Exception {
+    public void cancelledCallsReportFailure() throws Exception {
         TestApi.status = 200;
         TestApi.hold = new CountDownLatch(1);
         List<Object> answers = new ArrayList<>();
-        APIRequest.getNews(new ResponseListener() {
+        ResponseListener listener = new ResponseListener() {
             @Override
             public void onSucess(List response) {
                 answers.add(response);
@@ -32,11 +33,16 @@ public class APIRequestTest {
             public void onFailure(ResponseEvent response) {
                 answers.add(response);
             }
-        });
+        };
+        APIRequest.getNews(listener);
+        APIRequest.getLiveData(listener);
         APIClient.cancleRequest();
         TestApi.hold.countDown();
         TestApi.hold = null;
         AppHost.settle();
-        assertTrue(answers.isEmpty());
+        assertEquals(2, answers.size());
+        for (Object answer : answers) {
+            assertTrue(answer instanceof ResponseEvent);
+        }
     }
 }

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -55,13 +56,17 @@ public class ScreensTest {
     }
 
     @Test
-    public void errorStatusLeavesMainScreenEmpty() throws Exception {
+    public void errorStatusClosesTheDialogsAndTellsTheUser() throws Exception {
         TestApi.status = 500;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DetailsActivity details = Robolectric.buildActivity(DetailsActivity.class).setup().get();
         AppHost.settle();
         assertNull(main.binding.newsList.getAdapter());
         assertEquals("", main.binding.totalCases.getText().toString());
-        assertTrue(progressShown(main));
+        assertFalse(progressShown(main));
+        assertFalse(progressShown(details));
+        assertEquals(3, ShadowToast.shownToastCount());
+        assertEquals("Could not load the latest data.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
