@@ -56,14 +56,14 @@ public class DetailsActivity extends AppCompatActivity {
                 // country name. For example, rows with 10 and 5 confirmed cases give one row with
                 // 15.
                 for (LiveDataDto data: liveData){
-                    CountryDto shopTypeDto = countryList.get(data.getCountry());
-                    if (shopTypeDto == null) {
-                        shopTypeDto = new CountryDto();
-                        shopTypeDto.setCountryName(data.getCountry());
-                        countryList.put(data.getCountry(), shopTypeDto);
+                    CountryDto countryDto = countryList.get(data.getCountry());
+                    if (countryDto == null) {
+                        countryDto = new CountryDto();
+                        countryDto.setCountryName(data.getCountry());
+                        countryList.put(data.getCountry(), countryDto);
                     }
-                    shopTypeDto.increaseConfirm(data.getConfirmed());
-                    shopTypeDto.increaseDeath(data.getDeaths());
+                    countryDto.increaseConfirm(data.getConfirmed());
+                    countryDto.increaseDeath(data.getDeaths());
                     // The totals are fields that are never reset here, so each success callback
                     // adds to the earlier sums.
                     count += data.getConfirmed();
