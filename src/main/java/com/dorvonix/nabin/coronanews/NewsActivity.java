@@ -24,9 +24,9 @@ public class NewsActivity extends AppCompatActivity {
         progressFragment.show(getSupportFragmentManager(),"progress");
 
         // The "newsId" extra is used as the page URL; a missing key yields an empty string.
-        String newsId = getIntent().getExtras().getString("newsId","");
-        Log.i(TAG, "onCreate: "+newsId);
-        binding.webview.loadUrl(newsId);
+        String newsUrl = getIntent().getExtras().getString("newsId","");
+        Log.i(TAG, "onCreate: "+newsUrl);
+        binding.webview.loadUrl(newsUrl);
         // The progress dialog closes only when onPageFinished fires for the loaded page.
         binding.webview.setWebViewClient(new WebViewClient(){
             @Override
